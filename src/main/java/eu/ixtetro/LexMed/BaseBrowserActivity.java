@@ -1,0 +1,6 @@
+package eu.ixtetro.LexMed;
+
+import android.app.Activity;
+
+public class BaseBrowserActivity extends Activity {
+}
