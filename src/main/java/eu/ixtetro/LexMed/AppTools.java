@@ -6,7 +6,7 @@ public class AppTools {
 
 	public interface IApplication {
 		boolean getIabAvailable();
-		String getAdNetworkAppId(AdNetworkType appId);
+		String getAdNetworkAppId(AdNetworkType networkType);
 		void registerAppObject();
 		String getPublicKey();
 	}

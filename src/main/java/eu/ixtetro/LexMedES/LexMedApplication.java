@@ -23,9 +23,9 @@ public class LexMedApplication implements IApplication {
     }
     
 	@Override
-	public String getAdNetworkAppId(AdNetworkType appId) {
+	public String getAdNetworkAppId(AdNetworkType networkType) {
 
-		switch (appId) {
+		switch (networkType) {
 		
 		case antAdmobInterstitial: {
 			
